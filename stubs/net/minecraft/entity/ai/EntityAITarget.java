@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see README): only what the mod calls, with plain bodies.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public abstract class EntityAITarget extends EntityAIBase {
+	protected final EntityCreature field_75299_d;
+	protected boolean field_75297_f;
+
+	public EntityAITarget(EntityCreature creature, boolean checkSight) {
+		field_75299_d = creature;
+		field_75297_f = checkSight;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see README): only what the mod calls, with plain bodies.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

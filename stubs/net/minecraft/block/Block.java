@@ -26,26 +26,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		field_149772_a = tab;
 		return this;
 	}
 
-	public CreativeTabs func_180664_k() {
-		return field_149772_a;
-	}
-
 	protected Block func_149711_c(float hardness) {
 		field_149782_v = hardness;
 		return this;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	@Override

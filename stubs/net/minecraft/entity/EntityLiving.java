@@ -25,10 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** A mob that dies on the server drops its drop item where it stood. */
 	@Override
 	public void func_70645_a(DamageSource cause) {

@@ -24,10 +24,6 @@ public class ItemArmor extends Item {
 		return field_185041_n;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	/** Stands in for the vanilla enum; EnumHelper makes the values. */
 	public static class ArmorMaterial {
 		private final String name, textureName;
@@ -57,18 +53,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return reductions[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public float func_189416_e() {
-			return toughness;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

@@ -38,16 +38,4 @@ public class ItemFood extends Item {
 		field_77858_cD = probability;
 		return this;
 	}
-
-	public int func_150905_g(ItemStack stack) {
-		return field_77853_b;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return field_77854_c;
-	}
-
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
 }

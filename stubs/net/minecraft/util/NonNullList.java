@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -21,10 +20,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<E>(list);
 	}
 
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<E>(new ArrayList<E>());
-	}
-
 	@Override
 	public E get(int index) {
 		return delegate.get(index);
@@ -35,18 +30,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		if (element == null)
 			throw new NullPointerException();
 		return delegate.set(index, element);
-	}
-
-	@Override
-	public void add(int index, E element) {
-		if (element == null)
-			throw new NullPointerException();
-		delegate.add(index, element);
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
 	}
 
 	@Override

@@ -37,10 +37,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return properties.name;
 	}
 
-	public float func_76727_i() {
-		return properties.rainfall;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {
 		case MONSTER:

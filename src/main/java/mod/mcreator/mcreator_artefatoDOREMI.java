@@ -21,6 +21,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -115,11 +116,11 @@ public class mcreator_artefatoDOREMI {
 			float f = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// With f = 1 the interpolation reduces to the current position: previous 10.0, current
-			// 12.5 gives 12.5. The int cast truncates toward zero, so -3.7 becomes -3.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			// 12.5 gives 12.5. x and z are floored to their block, so -3.7 becomes -4.
+			int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// 1.62 raises the point to player eye height before truncation.
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				// false makes a real bolt rather than an effect-only one; it lands on the block
 				// corner, not the centre.

@@ -17,6 +17,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -109,13 +110,13 @@ public class mcreator_cArtaovip {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			float f = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// f = 1 makes this the current position; the int cast truncates toward zero, so -0.4
-			// gives 0, the same as 0.4.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			// f = 1 makes this the current position; x and z are floored to their block, so -0.4
+			// gives -1.
+			int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The sound must exist under "doremimod:layla_voice_true"; +0.5 centres it on the
-			// truncated eye block, and the null player lets the user hear it too.
+			// eye block, and the null player lets the user hear it too.
 			world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y + 0.5),
 					(double) ((double) z + 0.5), (SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("doremimod:layla_voice_true"))),

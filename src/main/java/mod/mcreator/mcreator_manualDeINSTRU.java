@@ -86,12 +86,14 @@ public class mcreator_manualDeINSTRU {
 			int i = (int) (x);
 			int j = (int) (y);
 			int k = (int) (z);
-			// Opens the system browser. On machines without desktop support the call throws, and
-			// the catch only prints the trace, so item use still completes.
-			try {
-				Desktop.getDesktop().browse(new URI("https://community.example/invite"));
-			} catch (Exception e) {
-				e.printStackTrace();
+			// Opens the system browser on the client only. On machines without desktop support the
+			// call throws, and the catch only prints the trace, so item use still completes.
+			if (world.field_72995_K) {
+				try {
+					Desktop.getDesktop().browse(new URI("https://community.example/invite"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 			// Unlike the spawning items, this one removes nothing from the inventory, so the
 			// manual can be reused.

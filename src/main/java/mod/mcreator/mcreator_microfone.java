@@ -124,11 +124,10 @@ public class mcreator_microfone {
 				entityarrow.func_70239_b(2.5);
 				entityarrow.func_70240_a(3);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				// The sound position is the truncated player block plus 0.5. Truncation toward
-				// zero means x = -3.7 plays at -2.5, outside the block holding the player.
-				int i = (int)par3EntityPlayer.field_70165_t;
+				// The sound position is the player's block plus 0.5: x = -3.7 plays at -3.5.
+				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
 				int j = (int)par3EntityPlayer.field_70163_u;
-				int k = (int)par3EntityPlayer.field_70161_v;
+				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 			    // Pitch is 1 / (r * 0.4 + 1.2) + 1.25 for r in [0, 1). It ranges from just above
 			    // 1.875 up to about 2.083.
 			    par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5,

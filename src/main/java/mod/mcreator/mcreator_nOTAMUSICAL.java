@@ -15,6 +15,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -96,12 +97,12 @@ public class mcreator_nOTAMUSICAL
 			// The super result is returned unchanged; the sound is only added on top.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// partialTicks of 1 makes the blend equal the current position. j adds 1.62 before
-			// truncation, and the cast rounds toward zero: x = -3.7 gives -3.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// truncation, and x and z are floored to their block: x = -3.7 gives -4.
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// No side check, so the harp plays on whichever side runs this, at the centre of the
-			// truncated block, with pitch 1.
+			// eye block, with pitch 1.
 			world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5,
 				   k + 0.5,	SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")),
 				   SoundCategory.NEUTRAL, 1.0f, 1.0f);

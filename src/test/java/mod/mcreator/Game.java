@@ -29,7 +29,7 @@ final class Game {
 		return new World(new WorldProvider(0), client);
 	}
 
-	/** A player at (10.3, 64, -3.7), whose eye block is (10, 65, -3), holding the stack. */
+	/** A player at (10.3, 64, -3.7), whose eye block is (10, 65, -4), holding the stack. */
 	static <P extends EntityPlayer> P player(P player, ItemStack held) {
 		player.func_70012_b(10.3, 64.0, -3.7, 0.0F, 0.0F);
 		player.field_71071_by.field_70462_a.set(0, held);
@@ -53,14 +53,17 @@ final class Game {
 		return found;
 	}
 
+	/** What the action prints, on standard output or error. */
 	static String printed(Runnable action) {
-		PrintStream out = System.out;
+		PrintStream out = System.out, err = System.err;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true));
+		System.setErr(System.out);
 		try {
 			action.run();
 		} finally {
 			System.setOut(out);
+			System.setErr(err);
 		}
 		return buffer.toString();
 	}

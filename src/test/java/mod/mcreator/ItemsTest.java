@@ -46,7 +46,7 @@ public class ItemsTest {
 		assertEquals(sound, played.event.func_187503_a().toString());
 		assertEquals(10.5, played.x, 0);
 		assertEquals(65.5, played.y, 0);
-		assertEquals(-2.5, played.z, 0);
+		assertEquals(-3.5, played.z, 0);
 	}
 
 	@Test
@@ -67,7 +67,7 @@ public class ItemsTest {
 		EntityLightningBolt bolt = Game.entities(player.field_70170_p, EntityLightningBolt.class).get(0);
 		assertEquals(10.0, bolt.field_70165_t, 0);
 		assertEquals(65.0, bolt.field_70163_u, 0);
-		assertEquals(-3.0, bolt.field_70161_v, 0);
+		assertEquals(-4.0, bolt.field_70161_v, 0);
 		assertEffect(player, MobEffects.field_76426_n, 10, 1);
 		assertSoundAtEyeBlock(player.field_70170_p, "minecraft:block.note.basedrum");
 	}
@@ -192,12 +192,15 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void essencePrintsDoReMiAndTheManualFinishesWithNoDesktop() {
+	public void essencePrintsDoReMiAndTheManualTriesTheBrowserOnTheClientOnly() {
 		final EntityPlayer essence = Game.player(Game.world(false), new ItemStack(mcreator_doReMiEssence.block));
 		assertEquals("DO RE MI", Game.printed(() -> Game.use(essence)).trim());
 
-		EntityPlayer manual = Game.player(Game.world(false), new ItemStack(mcreator_manualDeINSTRU.block));
-		assertEquals(EnumActionResult.PASS, Game.use(manual).func_188397_a());
+		final EntityPlayer manual = Game.player(Game.world(false), new ItemStack(mcreator_manualDeINSTRU.block));
+		assertEquals("", Game.printed(() -> assertEquals(EnumActionResult.PASS, Game.use(manual).func_188397_a())));
 		assertEquals(1, manual.func_184586_b(net.minecraft.util.EnumHand.MAIN_HAND).func_190916_E());
+
+		final EntityPlayer onClient = Game.player(Game.world(true), new ItemStack(mcreator_manualDeINSTRU.block));
+		assertTrue(Game.printed(() -> Game.use(onClient)).contains("HeadlessException"));
 	}
 }

@@ -91,7 +91,7 @@ public class mcreator_apenasOutroHater {
 			addRandomArmor();
 			func_94061_f(false);
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Targets players only, and with the true flag only those in line of sight.
 			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -107,10 +107,10 @@ public class mcreator_apenasOutroHater {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// The null check skips the 13 when this attribute is absent instead of throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 13);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(13);
 		}
 
 		protected void addRandomArmor() {
@@ -121,22 +121,22 @@ public class mcreator_apenasOutroHater {
 		protected Item func_146068_u() {
 			// Wraps mcreator_dislike.block in a one-item stack only to read the item back, so the
 			// result is whatever that field holds when this runs.
-			return (new ItemStack(mcreator_dislike.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_dislike.block, 1)).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -212,8 +212,8 @@ public class mcreator_apenasOutroHater {
 				return new ResourceLocation("andrealpvp.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				// Both armor models become fresh default ModelBiped instances.

@@ -47,7 +47,7 @@ public class mcreator_artefatoDOREMI {
 		// these fields runs each class's static initialiser first, which creates and registers
 		// that item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:artefatodoremi"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_aNota.block, Character.valueOf('1'),
 						mcreator_cArtaovip.block, Character.valueOf('2'), mcreator_nOTAMUSICAL.block,
 						Character.valueOf('3'), mcreator_espadaMestre.block, Character.valueOf('4'),
@@ -90,8 +90,8 @@ public class mcreator_artefatoDOREMI {
 
 		public ItemartefatoDOREMI() {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("artefatodoremi");
 			this.setRegistryName("artefatodoremi");
 			ForgeRegistries.ITEMS.register(this);
@@ -108,7 +108,7 @@ public class mcreator_artefatoDOREMI {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -124,18 +124,17 @@ public class mcreator_artefatoDOREMI {
 			{
 				// false makes a real bolt rather than an effect-only one; it lands on the block
 				// corner, not the centre.
-				EntityLightningBolt entityToSpawn = new EntityLightningBolt(world, (double) x, (double) y, (double) z,
+				EntityLightningBolt entityToSpawn = new EntityLightningBolt(world, x, y, z,
 						false);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10, (int) 1));
-			// The cast on null selects the overload taking a player; +0.5 centres the sound in the
-			// block.
-			world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y + 0.5),
-					(double) ((double) z + 0.5),
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 1));
+			// +0.5 centres the sound in the block.
+			world.func_184148_a(null, x + 0.5, y + 0.5,
+					z + 0.5,
 					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.basedrum"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// Returned unchanged; the bolt, effect and sound do not alter the super result.
 			return ar;
 		}

@@ -34,7 +34,7 @@ public class mcreator_bolinhas {
 		// Only the centre slot holds an ingredient, and one of it yields 3 bolinhas. A bolo needs
 		// 5, so two crafts give 6 and leave 1 over.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:bolinhas"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (3)),
+				new ItemStack(block, 3),
 				new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'), Items.field_151117_aB });
 	}
 
@@ -74,8 +74,8 @@ public class mcreator_bolinhas {
 		 */
 		public Itembolinhas() {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("bolinhas");
 			this.setRegistryName("bolinhas");
 			ForgeRegistries.ITEMS.register(this);
@@ -91,7 +91,7 @@ public class mcreator_bolinhas {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

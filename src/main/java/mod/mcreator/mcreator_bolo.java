@@ -36,7 +36,7 @@ public class mcreator_bolo {
 		// Five bolinhas fill the middle row's sides and the whole bottom row; the top row and
 		// centre take the other ingredients.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:bolo"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151110_aK,
 						Character.valueOf('1'), mcreator_colherDeBatedeira.block, Character.valueOf('2'),
 						Items.field_151110_aK, Character.valueOf('3'), mcreator_bolinhas.block, Character.valueOf('4'),
@@ -71,9 +71,8 @@ public class mcreator_bolo {
 	static {
 		// Food value 50 with saturation modifier 0.3 gives 50 × 0.3 × 2 = 30 saturation; the
 		// hunger bar caps at 20, so one bolo fills it. true lets wolves eat it.
-		block = new CustomItemFood(50, (float) 0.3, true);
-		block = (CustomItemFood) block;
-		block.func_77625_d((int) (64));
+		block = new CustomItemFood(50, 0.3F, true);
+		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
@@ -100,8 +99,7 @@ public class mcreator_bolo {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// 50 ticks is 2.5 seconds at 20 ticks per second; amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 50, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 50, 1));
 		}
 
 	}

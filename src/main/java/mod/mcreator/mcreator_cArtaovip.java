@@ -43,7 +43,7 @@ public class mcreator_cArtaovip {
 		// Five slots take Items.field_151042_j; the top row and centre take mod items, so changing
 		// those classes changes what this costs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:cartaovip"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_nOTAMUSICAL.block,
 						Character.valueOf('1'), mcreator_massaKikiana.block, Character.valueOf('2'),
 						mcreator_nOTAMUSICAL.block, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'),
@@ -86,8 +86,8 @@ public class mcreator_cArtaovip {
 
 		public ItemcArtaovip() {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("cartaovip");
 			this.setRegistryName("cartaovip");
 			ForgeRegistries.ITEMS.register(this);
@@ -103,7 +103,7 @@ public class mcreator_cArtaovip {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -117,10 +117,10 @@ public class mcreator_cArtaovip {
 			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The sound must exist under "doremimod:layla_voice_true"; +0.5 centres it on the
 			// eye block, and the null player lets the user hear it too.
-			world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y + 0.5),
-					(double) ((double) z + 0.5), (SoundEvent.field_187505_a
+			world.func_184148_a(null, x + 0.5, y + 0.5,
+					z + 0.5, (SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("doremimod:layla_voice_true"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// The super result is returned as is; playing the sound does not change it.
 			return ar;
 		}

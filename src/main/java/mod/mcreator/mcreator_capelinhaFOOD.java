@@ -84,12 +84,12 @@ public class mcreator_capelinhaFOOD {
             float partialTicks = 1.0F;
             // With partialTicks at 1.0 the interpolation gives the current position. x and z are
             // floored to their block, so -3.7 becomes -4.
-            int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+            int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             // Adds 1.62 for eye height, then subtracts the entity's own offset before truncating.
-            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.func_70033_W());
-            int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+            int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // The +0.5 puts the sound at the middle of the eye block.
-            world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremimod:partitura_song")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremimod:partitura_song")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
         }
     }
 }

@@ -96,9 +96,9 @@ public class mcreator_celular {
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
             // partialTicks of 1.0 gives the current position, truncated toward zero. y adds only
             // 1.62, with no entity offset.
-            int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-            int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+            int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayer) {
                 // Nothing checks the world side, so this runs on whichever side handles the use.
                 entity.openGui(mcreator_celular.instance, mcreator_celphone.GUIID, world, x, y, z);

@@ -85,9 +85,9 @@ public class mcreator_celularTRUE {
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
             // partialTicks of 1.0 reduces this to the current position. The int cast truncates
             // toward zero, and y adds 1.62.
-            int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-            int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+            int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayer) {
                 // The GUI id comes from mcreator_celularMISSAO1, not from this class. There is no
                 // world-side check here.

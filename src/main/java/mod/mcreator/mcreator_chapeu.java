@@ -88,14 +88,14 @@ public class mcreator_chapeu {
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
             // The truncated ints are used directly. Unlike the food's sound, no 0.5 is added, so
             // the entity spawns at the block corner.
-            int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-            int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+            int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // Summons the entity at the player's position (server side only)
             Entity sentity = new mcreator_paiFrancisco.EntitypaiFrancisco(world);
             if (sentity != null && !world.field_72995_K) {
                 // Yaw is random in [0, 360) and pitch is 0.
-                sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                 world.func_72838_d(sentity);
             }
 

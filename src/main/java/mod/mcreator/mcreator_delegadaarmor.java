@@ -44,30 +44,30 @@ public class mcreator_delegadaarmor {
 		// clash. Rows of spaces are empty slots, so only the middle row is filled, left to right
 		// with keys 3, 4 and 5.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:delegadaarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "   ", "345", "   ", Character.valueOf('3'), Blocks.field_150359_w,
-						Character.valueOf('4'), (new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))),
+						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 0),
 						Character.valueOf('5'), Blocks.field_150359_w });
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:delegadaarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "   ", "345", "   ", Character.valueOf('3'), Items.field_151027_R, Character.valueOf('4'),
-						(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), Character.valueOf('5'),
+						new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'),
 						mcreator_nOTAMUSICAL.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:delegadaarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "   ", "345", "   ", Character.valueOf('3'), Items.field_151026_S, Character.valueOf('4'),
-						(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), Character.valueOf('5'),
+						new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'),
 						mcreator_nOTAMUSICAL.block });
 		// The boots also use the bottom corners: key 6 goes bottom-left and key 8 bottom-right,
 		// with the bottom middle left empty. The metadata 11 and 0 stacks are matched exactly, so
 		// the same block with other metadata won't fit.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:delegadaarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
-				new Object[] { "   ", "345", "6 8", Character.valueOf('3'), (new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
+				new Object[] { "   ", "345", "6 8", Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 11),
 						Character.valueOf('4'), mcreator_nOTAMUSICAL.block, Character.valueOf('5'),
-						(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))), Character.valueOf('6'),
-						(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))), Character.valueOf('8'),
-						(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))) });
+						new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150325_L, 1, 0) });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);

@@ -33,7 +33,7 @@ public class mcreator_dislike {
 		// The middle row takes mcreator_elementalLike.block in the centre with the same item on
 		// either side. Reading that field initializes its class first if needed.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:dislike"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "   ", "345", "   ", Character.valueOf('3'), Items.field_151137_ax,
 						Character.valueOf('4'), mcreator_elementalLike.block, Character.valueOf('5'),
 						Items.field_151137_ax });
@@ -66,7 +66,7 @@ public class mcreator_dislike {
 
 	static class Itemdislike extends Item {
 		public Itemdislike() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("dislike");
 			setRegistryName("dislike");
@@ -110,7 +110,7 @@ public class mcreator_dislike {
 			}
 			// consume one of this item from the player's inventory
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			return ar;
 		}
 

@@ -56,7 +56,7 @@ public class mcreator_dnaDoPIPE {
 
 	static class ItemdnaDoPIPE extends Item {
 		public ItemdnaDoPIPE() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("dnadopipe");
 			setRegistryName("dnadopipe");

@@ -37,7 +37,7 @@ public class mcreator_doReMi {
 		// referenced field must hold its item when load runs, and reading it initializes its class
 		// if needed.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:doremi"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_massaKikiana.block,
 						Character.valueOf('1'), mcreator_massaKikiana.block, Character.valueOf('2'),
 						mcreator_massaKikiana.block, Character.valueOf('3'), mcreator_pendriv.block,
@@ -69,7 +69,7 @@ public class mcreator_doReMi {
 
 	static class ItemdoReMi extends Item {
 		public ItemdoReMi() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("doremi");
 			setRegistryName("doremi");
@@ -104,11 +104,11 @@ public class mcreator_doReMi {
 			// The sound plays at the centre of block (i, j, k), so i = 12 plays at x 12.5. Volume
 			// and pitch are both 1. The event is looked up by name on every use, so
 			// "doremimod:contando.ate.10" must match a registered sound.
-			world.func_184148_a((EntityPlayer) (null), (double) ((double) i + 0.5), (double) ((double) j + 0.5),
-					(double) ((double) k + 0.5),
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, i + 0.5, j + 0.5,
+					k + 0.5,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("doremimod:contando.ate.10")),
-					(SoundCategory.NEUTRAL), (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			return ar;
 		}
 

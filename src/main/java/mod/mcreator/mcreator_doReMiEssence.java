@@ -32,7 +32,7 @@ public class mcreator_doReMiEssence {
 		// One craft yields 4. Two mcreator_nOTAMUSICAL.block on either side of one item in the
 		// middle row give 4 essences.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:doremiessence"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)),
+				new ItemStack(block, 4),
 				new Object[] { "   ", "345", "   ", Character.valueOf('3'), mcreator_nOTAMUSICAL.block,
 						Character.valueOf('4'), Items.field_151045_i, Character.valueOf('5'),
 						mcreator_nOTAMUSICAL.block });
@@ -64,7 +64,7 @@ public class mcreator_doReMiEssence {
 
 	static class ItemdoReMiEssence extends Item {
 		public ItemdoReMiEssence() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// This is 64 here, while the other items in these files set 1.
 			field_77777_bU = 64;
 			func_77655_b("doremiessence");

@@ -40,7 +40,7 @@ public class mcreator_kikianiteArmor {
 		// leggings 10, chestplate 7 and helmet 5. Durability 35 is multiplied per slot, e.g.
 		// helmet 35 * 11 = 385 and boots 35 * 13 = 455. Enchantability is 11 and toughness is 3.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("KIKIANITEARMOR",
-				"kikianitetrrrr", 35, new int[] { 9, 10, 7, 5 }, 11, null, (float) 3);
+				"kikianitetrrrr", 35, new int[] { 9, 10, 7, 5 }, 11, null, 3F);
 		// All four pieces share render index 0.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -52,7 +52,7 @@ public class mcreator_kikianiteArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 1));
 			}
 		}.func_77655_b("kikianitearmorhelmet");
 		helmet.func_77625_d(1);
@@ -63,7 +63,7 @@ public class mcreator_kikianiteArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 1));
 			}
 		}.func_77655_b("kikianitearmorbody");
 		body.func_77625_d(1);
@@ -73,7 +73,7 @@ public class mcreator_kikianiteArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 1));
 			}
 		}.func_77655_b("kikianitearmorlegs");
 		legs.func_77625_d(1);
@@ -83,7 +83,7 @@ public class mcreator_kikianiteArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 1));
 			}
 		}.func_77655_b("kikianitearmorboots");
 		boots.func_77625_d(1);
@@ -115,22 +115,22 @@ public class mcreator_kikianiteArmor {
 		// Pattern characters map to the key pairs that follow; spaces are empty slots, and every
 		// key character must appear in the pattern. Helmet takes 5 crystal blocks, chestplate 8,
 		// leggings 7 and boots 4.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikianitearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikianitearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_kikianiteCrystal.block, '1',
 						mcreator_kikianiteCrystal.block, '2', mcreator_kikianiteCrystal.block, '3',
 						mcreator_kikianiteCrystal.block, '5', mcreator_kikianiteCrystal.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikianitearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikianitearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_kikianiteCrystal.block, '2',
 						mcreator_kikianiteCrystal.block, '3', mcreator_kikianiteCrystal.block, '4',
 						mcreator_kikianiteCrystal.block, '5', mcreator_kikianiteCrystal.block, '6',
 						mcreator_kikianiteCrystal.block, '7', mcreator_kikianiteCrystal.block, '8',
 						mcreator_kikianiteCrystal.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikianitearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikianitearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_kikianiteCrystal.block, '1',
 						mcreator_kikianiteCrystal.block, '2', mcreator_kikianiteCrystal.block, '3',
 						mcreator_kikianiteCrystal.block, '5', mcreator_kikianiteCrystal.block, '6',
 						mcreator_kikianiteCrystal.block, '8', mcreator_kikianiteCrystal.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikianitearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikianitearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_kikianiteCrystal.block, '5',
 						mcreator_kikianiteCrystal.block, '6', mcreator_kikianiteCrystal.block, '8',
 						mcreator_kikianiteCrystal.block });

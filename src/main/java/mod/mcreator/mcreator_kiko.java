@@ -42,7 +42,7 @@ public class mcreator_kiko {
 		}
 		// Full 3x3 grid: field_151045_i in the four corners and five different mod items on the
 		// edges and centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kiko"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kiko"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] {"012", "345", "678", '0', Items.field_151045_i, '1', mcreator_like.block, '2', Items.field_151045_i, '3', mcreator_nOTAMUSICAL.block, '4', mcreator_estrelinha.block, '5', mcreator_nOTAMUSICAL.block, '6', Items.field_151045_i, '7', mcreator_bolo.block, '8', Items.field_151045_i});
 	}
 
@@ -104,7 +104,7 @@ public class mcreator_kiko {
 			// which is just over half the time. The effect lasts 5 ticks at amplifier 4 (level V).
 			if (Math.random() * 100 <= 50){
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 4));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 4));
 			}
 
 			return ar;

@@ -39,7 +39,7 @@ public class mcreator_kikoArmor {
 		// helmet 5. Durability 40 is scaled per slot, e.g. helmet 40 * 11 = 440 and boots 40 * 13
 		// = 520. Enchantability is 9 and toughness is 3.5.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("KIKOARMOR",
-				"kikoarmor", 40, new int[] { 4, 8, 7, 5 }, 9, null, (float) 3.5);
+				"kikoarmor", 40, new int[] { 4, 8, 7, 5 }, 9, null, 3.5F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			// The helmet gives no effect while worn; this override and the leggings' do nothing
@@ -59,7 +59,7 @@ public class mcreator_kikoArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 1));
 			}
 		}.func_77655_b("kikoarmorbody");
 		body.func_77625_d(1);
@@ -77,7 +77,7 @@ public class mcreator_kikoArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 1));
 			}
 		}.func_77655_b("kikoarmorboots");
 		boots.func_77625_d(1);
@@ -108,21 +108,21 @@ public class mcreator_kikoArmor {
 		// Every piece needs exactly one mcreator_trueKiko block plus massaKikiana blocks: helmet 5
 		// (trueKiko in the centre), chestplate 8 (trueKiko top middle), leggings 7 (trueKiko in
 		// the centre) and boots 4 (trueKiko bottom middle).
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikoarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikoarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "345", "   ", '0', mcreator_massaKikiana.block, '1', 
 						mcreator_massaKikiana.block, '2', mcreator_massaKikiana.block, '3', mcreator_massaKikiana.block, '4',
 						mcreator_trueKiko.block, '5', mcreator_massaKikiana.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikoarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikoarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_massaKikiana.block, '1', 
 						mcreator_trueKiko.block, '2', mcreator_massaKikiana.block, '3', mcreator_massaKikiana.block, '4',
 						mcreator_massaKikiana.block, '5', mcreator_massaKikiana.block, '6', mcreator_massaKikiana.block, '7',
 						mcreator_massaKikiana.block, '8', mcreator_massaKikiana.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikoarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikoarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "345", "6 8", '0', mcreator_massaKikiana.block, '1', 
 						mcreator_massaKikiana.block, '2', mcreator_massaKikiana.block, '3', mcreator_massaKikiana.block, '4',
 						mcreator_trueKiko.block, '5', mcreator_massaKikiana.block, '6', mcreator_massaKikiana.block, '8',
 						mcreator_massaKikiana.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikoarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikoarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "678", '3', mcreator_massaKikiana.block, '5',
 						mcreator_massaKikiana.block, '6', mcreator_massaKikiana.block, '7',mcreator_trueKiko.block, '8',
 						mcreator_massaKikiana.block });

@@ -32,7 +32,7 @@ public class mcreator_kikoSpawner {
 		}
 		// A shaped recipe: digit keys map to ingredients and spaces are empty slots, so the three
 		// items sit side by side.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikospawner"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:kikospawner"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", "345", "   ", '3', mcreator_kikoPresen.block, '4', mcreator_trueKiko.block, '5', mcreator_doReMi.block });
 	}
 

@@ -32,7 +32,7 @@ public class mcreator_like {
 		}
 		// Digit keys map to ingredients: one mcreator_bolo item in the centre with eight
 		// mcreator_nOTAMUSICAL items around it.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:like"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:like"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_nOTAMUSICAL.block, '1', mcreator_nOTAMUSICAL.block, '2', mcreator_nOTAMUSICAL.block,
 						'3', mcreator_nOTAMUSICAL.block, '4', mcreator_bolo.block, '5', mcreator_nOTAMUSICAL.block, '6', mcreator_nOTAMUSICAL.block,
 						'7', mcreator_nOTAMUSICAL.block, '8', mcreator_nOTAMUSICAL.block });

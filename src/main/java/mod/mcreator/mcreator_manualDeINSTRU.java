@@ -32,7 +32,7 @@ public class mcreator_manualDeINSTRU {
 					.func_178086_a(block, 0, new ModelResourceLocation("doremimod:ManualDeINSTRU", "inventory"));
 		}
 		// A single ingredient in the centre slot makes one manual.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:manualdeinstru"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:manualdeinstru"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", " 4 ", "   ", '4', Items.field_151122_aG });
 	}
 

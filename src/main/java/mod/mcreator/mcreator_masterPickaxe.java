@@ -60,7 +60,7 @@ public class mcreator_masterPickaxe {
 				// The item entity is created and added only when field_72995_K is false. The super
 				// result is returned unchanged either way.
 				if (!world.field_72995_K) 
-				{EntityItem entityItem = new EntityItem(world, (double)i, (double)j, (double)k, new ItemStack(Items.field_151045_i, (int)1, (int)0));
+				{EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151045_i, 1, 0));
 				entityItem.func_174867_a(10);
 				world.func_72838_d(entityItem);}
 				return ar;
@@ -82,7 +82,7 @@ public class mcreator_masterPickaxe {
 		}
 		// Plus-shaped pattern: each character maps to the ingredient after it, blanks stay empty,
 		// and one pickaxe is produced.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:masterpickaxe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:masterpickaxe"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1',mcreator_aNota.block, '3', mcreator_doReMi.block, '4', Items.field_151046_w, '5', mcreator_kikoSoul.block, '7', mcreator_like.block });
 	}
 

@@ -48,7 +48,7 @@ public class mcreator_microfone {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("doremimod:microfone", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:microfone"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:microfone"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", " 7 ", '0',mcreator_nOTAMUSICAL.block, '1',mcreator_nOTAMUSICAL.block, '2',mcreator_nOTAMUSICAL.block, '3', Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151055_y });
 	}
 
@@ -130,7 +130,7 @@ public class mcreator_microfone {
 				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 			    // Pitch is 1 / (r * 0.4 + 1.2) + 1.25 for r in [0, 1). It ranges from just above
 			    // 1.875 up to about 2.083.
-			    par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5,
+			    par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")), SoundCategory.NEUTRAL, 1.0f,				
 				1.0f/ (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// With flag set, the projectile gets CREATIVE_ONLY pickup. Otherwise exactly one
@@ -149,7 +149,7 @@ public class mcreator_microfone {
 				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;
 				// A second sound plays on every successful shot, at the same spot, with pitch 1.
-				world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, 
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, 
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremimod:layla_voice_true")),
 				SoundCategory.NEUTRAL, 1.0f, 1.0f);
 			}

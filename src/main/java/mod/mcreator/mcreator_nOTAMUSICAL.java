@@ -37,7 +37,7 @@ public class mcreator_nOTAMUSICAL
 					new ModelResourceLocation("doremimod:NOTAMUSICAL", "inventory"));
 		}
 		// The plus-shaped recipe yields 15 notes per craft.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:notamusical"), new ResourceLocation("custom"), new ItemStack(block, (int) (15)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151042_j, '3', Items.field_151044_h, '4', Items.field_151145_ak, '5', Items.field_151044_h, '7', Items.field_151042_j });
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:notamusical"), new ResourceLocation("custom"), new ItemStack(block, 15), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151042_j, '3', Items.field_151044_h, '4', Items.field_151145_ak, '5', Items.field_151044_h, '7', Items.field_151042_j });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -103,7 +103,7 @@ public class mcreator_nOTAMUSICAL
 			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// No side check, so the harp plays on whichever side runs this, at the centre of the
 			// eye block, with pitch 1.
-			world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5,
+			world.func_184148_a(null, i + 0.5, j + 0.5,
 				   k + 0.5,	SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")),
 				   SoundCategory.NEUTRAL, 1.0f, 1.0f);
 			return ar;

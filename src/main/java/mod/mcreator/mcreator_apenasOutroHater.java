@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -80,10 +79,8 @@ public class mcreator_apenasOutroHater {
 	}
 
 	public static class EntityapenasOutroHater extends EntityMob {
-		World field_70170_p = null;
 		public EntityapenasOutroHater(World world) {
 			super(world);
-			field_70170_p = world;
 			field_70728_aV = 15;
 			field_70178_ae = false;
 			// Called from the constructor, so a subclass override would run before that subclass's
@@ -119,9 +116,7 @@ public class mcreator_apenasOutroHater {
 
 		@Override
 		protected Item func_146068_u() {
-			// Wraps mcreator_dislike.block in a one-item stack only to read the item back, so the
-			// result is whatever that field holds when this runs.
-			return (new ItemStack(mcreator_dislike.block, 1)).func_77973_b();
+			return mcreator_dislike.block;
 		}
 
 		@Override
@@ -142,40 +137,22 @@ public class mcreator_apenasOutroHater {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The super result is discarded; this always returns true.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 

@@ -141,11 +141,6 @@ public class mcreator_artefatoDOREMI {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-
 			// The advancement fires only for a server-side player, so client-side calls skip it.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_artefatoACH.trigger.triggerAdvancement((EntityPlayerMP) entity);

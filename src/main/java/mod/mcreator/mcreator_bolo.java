@@ -92,11 +92,6 @@ public class mcreator_bolo {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// super runs first, so the effect is added after normal eating has been applied.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// 50 ticks is 2.5 seconds at 20 ticks per second; amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 50, 1));

@@ -48,9 +48,6 @@ public class mcreator_kikianiteArmor {
 			// while the piece is on and lets it lapse a few ticks after removal; amplifier 1 is
 			// level II.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 1));
 			}
@@ -59,9 +56,6 @@ public class mcreator_kikianiteArmor {
 		body = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			// Same 5-tick, amplifier 1 refresh as the helmet, with a different effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 1));
 			}
@@ -69,9 +63,6 @@ public class mcreator_kikianiteArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 1));
 			}
@@ -79,9 +70,6 @@ public class mcreator_kikianiteArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 1));
 			}

@@ -93,13 +93,9 @@ public class mcreator_kiko {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand){
-			float partialTicks = 1.0F;
 			// The superclass result is returned unchanged, so the chance effect below never alters
 			// how the use is reported.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Math.random() is in [0, 1), so this passes for values up to exactly 50 out of 100,
 			// which is just over half the time. The effect lasts 5 ticks at amplifier 4 (level V).
 			if (Math.random() * 100 <= 50){
@@ -111,9 +107,6 @@ public class mcreator_kiko {
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5){
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// A 3-tick duration at amplifier 2 (level III) only holds while this keeps being
 			// called; it fades almost at once after that.
 			if (entity instanceof EntityLivingBase)

@@ -42,12 +42,8 @@ public class mcreator_kikoArmor {
 				"kikoarmor", 40, new int[] { 4, 8, 7, 5 }, 9, null, 3.5F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
-			// The helmet gives no effect while worn; this override and the leggings' do nothing
-			// that lasts.
+			// The helmet gives no effect while worn; this override and the leggings' do nothing.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("kikoarmorhelmet");
 		helmet.func_77625_d(1);
@@ -55,9 +51,6 @@ public class mcreator_kikoArmor {
 			// A 3-tick duration refreshed every worn tick keeps the effect up only while the
 			// chestplate is on; amplifier 1 is level II.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 1));
 			}
@@ -65,17 +58,11 @@ public class mcreator_kikoArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("kikoarmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 1));
 			}

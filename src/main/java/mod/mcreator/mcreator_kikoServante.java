@@ -98,15 +98,8 @@ public class mcreator_kikoServante {
 	}
 
 	public static class EntitykikoServante extends EntityMob {
-		/**
-		 * Has the same name as the inherited world field, so code in this class reads this copy,
-		 * which the constructor assigns after super.
-		 */
-		World field_70170_p = null;
-
 		public EntitykikoServante(World world) {
 			super(world);
-			field_70170_p = world;
 			field_70728_aV = 8;
 			field_70178_ae = false;
 			addRandomArmor();
@@ -151,32 +144,17 @@ public class mcreator_kikoServante {
 		}
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The int cast truncates toward zero: x = -3.7 gives -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override public void func_180430_e(float l, float i1) {
 			super.func_180430_e(l, i1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of super is discarded; this always reports the interaction as handled.
-			super.func_184645_a(entity, hand); int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			super.func_184645_a(entity, hand);
 			return true;
 		}
 		@Override protected float func_70599_aP() {

@@ -78,14 +78,7 @@ public class mcreator_manualDeINSTRU {
 			return 1f;
 		}
 		@Override public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D;
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-			int i = (int) (x);
-			int j = (int) (y);
-			int k = (int) (z);
 			// Opens the system browser on the client only. On machines without desktop support the
 			// call throws, and the catch only prints the trace, so item use still completes.
 			if (world.field_72995_K) {

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -60,7 +59,7 @@ public class mcreator_microfone {
 				RenderingRegistry
 						.registerEntityRenderingHandler(EntityArrowCustom.class,
 								new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-								new ItemStack(mcreator_nOTAMUSICAL.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+								mcreator_nOTAMUSICAL.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -138,7 +137,7 @@ public class mcreator_microfone {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_nOTAMUSICAL.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_nOTAMUSICAL.block, -1, 1, null);
 				}
 				// Only the projectile spawn depends on field_72995_K. The sounds and the note
 				// removal run either way.
@@ -184,10 +183,6 @@ public class mcreator_microfone {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		// The projectile disappears as soon as it touches any non-air block.
@@ -200,7 +195,6 @@ public class mcreator_microfone {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Because the six neighbours are checked as well, the projectile is removed when
 			// merely within one block of something solid, such as when skimming one block above
 			// the ground.

@@ -81,8 +81,8 @@ public class mcreator_bolo {
 		 * Registration happens in the constructor, so each new instance registers the name "bolo"
 		 * again.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 			this.func_77655_b("bolo");
 			this.setRegistryName("bolo");
 			ForgeRegistries.ITEMS.register(this);

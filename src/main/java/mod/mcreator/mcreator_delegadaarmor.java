@@ -101,29 +101,29 @@ public class mcreator_delegadaarmor {
 		// Reduction values are indexed feet, legs, chest, head, so boots get 3, legs 5, chest 5
 		// and the helmet 2. Durability 27 is multiplied by a per-slot base: 11 × 27 = 297 for the
 		// helmet and 16 × 27 = 432 for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DELEGADAARMOR", "delegada", 27,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DELEGADAARMOR", "delegada", 27,
 				new int[] { 3, 5, 5, 2 }, 9, null, 0f);
 		// The same value is passed to all four pieces.
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("delegadaarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("delegadaarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("delegadaarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armormaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}

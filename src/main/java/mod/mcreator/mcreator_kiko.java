@@ -106,7 +106,7 @@ public class mcreator_kiko {
 			return ar;
 		}
 
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5){
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected){
 			// A 3-tick duration at amplifier 2 (level III) only holds while this keeps being
 			// called; it fades almost at once after that.
 			if (entity instanceof EntityLivingBase)

@@ -145,8 +145,8 @@ public class mcreator_kikoServante {
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 		}
-		@Override public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);

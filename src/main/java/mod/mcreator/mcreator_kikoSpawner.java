@@ -78,7 +78,7 @@ public class mcreator_kikoSpawner {
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2EntityPlayer) {
+		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1f;
 		}
 		@Override public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {

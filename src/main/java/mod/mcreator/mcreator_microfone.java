@@ -85,11 +85,11 @@ public class mcreator_microfone {
 				ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemmicrofone();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemmicrofone extends Item {
+		public Itemmicrofone() {
 			func_77656_e(300);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -105,31 +105,31 @@ public class mcreator_microfone {
 
 		// Fires a projectile, consuming one musical note unless in creative mode or with Infinity.
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
+			boolean flag = entity.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Without flag, a note must be in the inventory. If none is found, nothing fires, no
 			// sound plays, and SUCCESS is still returned.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block))) 
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block))) 
 			{
 				float f = 2.5f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Fires along the look vector at f * 2 = 5.0 with zero spread.
 				entityarrow.func_70186_c(
-						par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, 
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, (0.0F));
+						entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, 
+						entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(2.5);
 				entityarrow.func_70240_a(3);
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				itemstack.func_77972_a(1, entity);
 				// The sound position is the player's block plus 0.5: x = -3.7 plays at -3.5.
-				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
-				int j = (int)par3EntityPlayer.field_70163_u;
-				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
+				int i = MathHelper.func_76128_c(entity.field_70165_t);
+				int j = (int)entity.field_70163_u;
+				int k = MathHelper.func_76128_c(entity.field_70161_v);
 			    // Pitch is 1 / (r * 0.4 + 1.2) + 1.25 for r in [0, 1). It ranges from just above
 			    // 1.875 up to about 2.083.
-			    par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+			    world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")), SoundCategory.NEUTRAL, 1.0f,				
 				1.0f/ (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// With flag set, the projectile gets CREATIVE_ONLY pickup. Otherwise exactly one
@@ -137,22 +137,20 @@ public class mcreator_microfone {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_nOTAMUSICAL.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_nOTAMUSICAL.block, -1, 1, null);
 				}
 				// Only the projectile spawn depends on field_72995_K. The sounds and the note
 				// removal run either way.
-				if (!par2World.field_72995_K) 
+				if (!world.field_72995_K) 
 				{
-					par2World.func_72838_d(entityarrow);
+					world.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
 				// A second sound plays on every successful shot, at the same spot, with pitch 1.
 				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, 
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremimod:layla_voice_true")),
 				SoundCategory.NEUTRAL, 1.0f, 1.0f);
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override

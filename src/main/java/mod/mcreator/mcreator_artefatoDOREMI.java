@@ -48,12 +48,12 @@ public class mcreator_artefatoDOREMI {
 		// that item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:artefatodoremi"),
 				new ResourceLocation("custom"), new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_aNota.block, Character.valueOf('1'),
-						mcreator_cArtaovip.block, Character.valueOf('2'), mcreator_nOTAMUSICAL.block,
-						Character.valueOf('3'), mcreator_espadaMestre.block, Character.valueOf('4'),
-						mcreator_kikoSoul.block, Character.valueOf('5'), mcreator_doReMi.block, Character.valueOf('6'),
-						mcreator_eternalDoReMi.block, Character.valueOf('7'), mcreator_elementalLike.block,
-						Character.valueOf('8'), mcreator_massaKikiana.block });
+				new Object[] { "012", "345", "678", '0', mcreator_aNota.block, '1',
+						mcreator_cArtaovip.block, '2', mcreator_nOTAMUSICAL.block,
+						'3', mcreator_espadaMestre.block, '4',
+						mcreator_kikoSoul.block, '5', mcreator_doReMi.block, '6',
+						mcreator_eternalDoReMi.block, '7', mcreator_elementalLike.block,
+						'8', mcreator_massaKikiana.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -35,7 +35,7 @@ public class mcreator_bolinhas {
 		// 5, so two crafts give 6 and leave 1 over.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:bolinhas"), new ResourceLocation("custom"),
 				new ItemStack(block, 3),
-				new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'), Items.field_151117_aB });
+				new Object[] { "   ", " 4 ", "   ", '4', Items.field_151117_aB });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -37,12 +37,12 @@ public class mcreator_bolo {
 		// centre take the other ingredients.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:bolo"), new ResourceLocation("custom"),
 				new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151110_aK,
-						Character.valueOf('1'), mcreator_colherDeBatedeira.block, Character.valueOf('2'),
-						Items.field_151110_aK, Character.valueOf('3'), mcreator_bolinhas.block, Character.valueOf('4'),
-						mcreator_chocolate.block, Character.valueOf('5'), mcreator_bolinhas.block,
-						Character.valueOf('6'), mcreator_bolinhas.block, Character.valueOf('7'), mcreator_bolinhas.block,
-						Character.valueOf('8'), mcreator_bolinhas.block });
+				new Object[] { "012", "345", "678", '0', Items.field_151110_aK,
+						'1', mcreator_colherDeBatedeira.block, '2',
+						Items.field_151110_aK, '3', mcreator_bolinhas.block, '4',
+						mcreator_chocolate.block, '5', mcreator_bolinhas.block,
+						'6', mcreator_bolinhas.block, '7', mcreator_bolinhas.block,
+						'8', mcreator_bolinhas.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -44,11 +44,11 @@ public class mcreator_cArtaovip {
 		// those classes changes what this costs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:cartaovip"), new ResourceLocation("custom"),
 				new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_nOTAMUSICAL.block,
-						Character.valueOf('1'), mcreator_massaKikiana.block, Character.valueOf('2'),
-						mcreator_nOTAMUSICAL.block, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'),
-						mcreator_aNota.block, Character.valueOf('5'), Items.field_151042_j, Character.valueOf('6'),
-						Items.field_151042_j, Character.valueOf('7'), Items.field_151042_j, Character.valueOf('8'),
+				new Object[] { "012", "345", "678", '0', mcreator_nOTAMUSICAL.block,
+						'1', mcreator_massaKikiana.block, '2',
+						mcreator_nOTAMUSICAL.block, '3', Items.field_151042_j, '4',
+						mcreator_aNota.block, '5', Items.field_151042_j, '6',
+						Items.field_151042_j, '7', Items.field_151042_j, '8',
 						Items.field_151042_j });
 	}
 

@@ -45,28 +45,28 @@ public class mcreator_delegadaarmor {
 		// with keys 3, 4 and 5.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:delegadaarmorhelmet"),
 				new ResourceLocation("custom"), new ItemStack(helmet, 1),
-				new Object[] { "   ", "345", "   ", Character.valueOf('3'), Blocks.field_150359_w,
-						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 0),
-						Character.valueOf('5'), Blocks.field_150359_w });
+				new Object[] { "   ", "345", "   ", '3', Blocks.field_150359_w,
+						'4', new ItemStack(Items.field_151100_aR, 1, 0),
+						'5', Blocks.field_150359_w });
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:delegadaarmorbody"),
 				new ResourceLocation("custom"), new ItemStack(body, 1),
-				new Object[] { "   ", "345", "   ", Character.valueOf('3'), Items.field_151027_R, Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'),
+				new Object[] { "   ", "345", "   ", '3', Items.field_151027_R, '4',
+						new ItemStack(Items.field_151100_aR, 1, 0), '5',
 						mcreator_nOTAMUSICAL.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:delegadaarmorlegs"),
 				new ResourceLocation("custom"), new ItemStack(legs, 1),
-				new Object[] { "   ", "345", "   ", Character.valueOf('3'), Items.field_151026_S, Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'),
+				new Object[] { "   ", "345", "   ", '3', Items.field_151026_S, '4',
+						new ItemStack(Items.field_151100_aR, 1, 0), '5',
 						mcreator_nOTAMUSICAL.block });
 		// The boots also use the bottom corners: key 6 goes bottom-left and key 8 bottom-right,
 		// with the bottom middle left empty. The metadata 11 and 0 stacks are matched exactly, so
 		// the same block with other metadata won't fit.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:delegadaarmorboots"),
 				new ResourceLocation("custom"), new ItemStack(boots, 1),
-				new Object[] { "   ", "345", "6 8", Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 11),
-						Character.valueOf('4'), mcreator_nOTAMUSICAL.block, Character.valueOf('5'),
-						new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('8'),
+				new Object[] { "   ", "345", "6 8", '3', new ItemStack(Blocks.field_150325_L, 1, 11),
+						'4', mcreator_nOTAMUSICAL.block, '5',
+						new ItemStack(Blocks.field_150325_L, 1, 11), '6',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '8',
 						new ItemStack(Blocks.field_150325_L, 1, 0) });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

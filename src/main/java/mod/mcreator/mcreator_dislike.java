@@ -34,8 +34,8 @@ public class mcreator_dislike {
 		// either side. Reading that field initializes its class first if needed.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:dislike"), new ResourceLocation("custom"),
 				new ItemStack(block, 1),
-				new Object[] { "   ", "345", "   ", Character.valueOf('3'), Items.field_151137_ax,
-						Character.valueOf('4'), mcreator_elementalLike.block, Character.valueOf('5'),
+				new Object[] { "   ", "345", "   ", '3', Items.field_151137_ax,
+						'4', mcreator_elementalLike.block, '5',
 						Items.field_151137_ax });
 	}
 

@@ -38,12 +38,12 @@ public class mcreator_doReMi {
 		// if needed.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:doremi"), new ResourceLocation("custom"),
 				new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_massaKikiana.block,
-						Character.valueOf('1'), mcreator_massaKikiana.block, Character.valueOf('2'),
-						mcreator_massaKikiana.block, Character.valueOf('3'), mcreator_pendriv.block,
-						Character.valueOf('4'), mcreator_aNota.block, Character.valueOf('5'), mcreator_cArtaovip.block,
-						Character.valueOf('6'), mcreator_doReMiEssence.block, Character.valueOf('7'),
-						mcreator_trueKiko.block, Character.valueOf('8'), mcreator_doReMiEssence.block });
+				new Object[] { "012", "345", "678", '0', mcreator_massaKikiana.block,
+						'1', mcreator_massaKikiana.block, '2',
+						mcreator_massaKikiana.block, '3', mcreator_pendriv.block,
+						'4', mcreator_aNota.block, '5', mcreator_cArtaovip.block,
+						'6', mcreator_doReMiEssence.block, '7',
+						mcreator_trueKiko.block, '8', mcreator_doReMiEssence.block });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

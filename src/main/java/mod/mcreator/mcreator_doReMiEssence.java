@@ -33,8 +33,8 @@ public class mcreator_doReMiEssence {
 		// middle row give 4 essences.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremimod:doremiessence"), new ResourceLocation("custom"),
 				new ItemStack(block, 4),
-				new Object[] { "   ", "345", "   ", Character.valueOf('3'), mcreator_nOTAMUSICAL.block,
-						Character.valueOf('4'), Items.field_151045_i, Character.valueOf('5'),
+				new Object[] { "   ", "345", "   ", '3', mcreator_nOTAMUSICAL.block,
+						'4', Items.field_151045_i, '5',
 						mcreator_nOTAMUSICAL.block });
 	}
 
